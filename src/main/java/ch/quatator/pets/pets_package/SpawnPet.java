@@ -1,0 +1,94 @@
+package ch.quatator.pets.pets_package;
+
+import ch.quatator.pets.utils.ParticulesAPI;
+
+import net.minecraft.server.v1_8_R3.EntityInsentient;
+import net.minecraft.server.v1_8_R3.EnumParticle;
+import net.minecraft.server.v1_8_R3.PathEntity;
+
+import org.bukkit.Location;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.scheduler.BukkitRunnable;
+
+public class SpawnPet extends BukkitRunnable {
+
+	static String name;
+	static String newname;
+	private Player p;
+	private Entity pet;
+
+	public SpawnPet(Player p, Entity pet) {
+		this.p = p;
+		this.pet = pet;
+
+		p.sendMessage(getFamillier() + "§7Vous avez fait apparaître votre familier.");
+		pet.setCustomNameVisible(true);
+		name = "§6" + p.getName() + "'s §epet !";
+		pet.setCustomName(name);
+		if (PetManager.hasPet(p)) {
+			KillPet(p);
+		}
+		PetManager.pets.put(p, pet);
+		run();
+	}
+
+	public static void KillPet(Player p) {
+		if (PetManager.hasPet(p)) {
+			PetManager.getPet(p).remove();
+			ParticulesAPI particle = new ParticulesAPI(EnumParticle.SMOKE_NORMAL, p.getLocation().add(0, 0, 0),
+					true, 0.5F, 0F, 0.5F, 1F, 7);
+			particle.sendAll();
+			ParticulesAPI particle2 = new ParticulesAPI(EnumParticle.LAVA, p.getLocation().add(0, 0, 0), true, 0.5F,
+					0F, 0.5F, 2F, 5);
+			particle2.sendAll();
+		}
+	}
+
+	private static String getFamillier() {
+		return "§7[§6Familiers§7] §e";
+	}
+
+	@Override
+	public void run() {
+		if (!PetManager.hasPet(p)) {
+			cancel();
+			return;
+		}
+
+		// stop following once this pet has been replaced by another one
+		if (!PetManager.isHerPet(p, pet)) {
+			cancel();
+			return;
+		}
+
+		if (pet == null) {
+			cancel();
+			return;
+		}
+
+		if (!p.isOnline()) {
+			pet.remove();
+			cancel();
+			return;
+		}
+
+		newname = PetManager.getPet(p).getCustomName();
+		pet.setCustomName(newname);
+
+		net.minecraft.server.v1_8_R3.Entity pObject = ((CraftEntity) pet).getHandle();
+		Location loc = p.getLocation();
+
+		PathEntity path = ((EntityInsentient) pObject).getNavigation().a(loc.getX() + 1, loc.getY(), loc.getZ() + 1);
+		if (path != null) {
+			((EntityInsentient) pObject).getNavigation().a(path, 1);
+			((EntityInsentient) pObject).getNavigation().a(2.0D);
+		}
+		final double distance = loc.distance(pet.getLocation());
+		if (distance > 5 && p.isOnGround()) {
+			pet.teleport(loc);
+		}
+	}
+
+}
