@@ -1,5 +1,6 @@
 package ch.quatator.pets;
 
+import ch.quatator.pets.EntityPetCustomClass.CustomPetEntityManager;
 import ch.quatator.pets.listeners.ListenerManager;
 import ch.quatator.pets.utils.Commands;
 
@@ -9,6 +10,7 @@ public class Pets extends JavaPlugin {
 
     @Override
     public void onEnable() {
+        CustomPetEntityManager.registerEntities();
         // Listeners are registered before the command executor is attached.
         new ListenerManager(this).registerListeners();
         // "pets" must be declared in plugin.yml, or getCommand returns null.

@@ -92,7 +92,7 @@ public class PlayerInventoryClickListener implements Listener {
 		}
 
 		//Cheval
-		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.NORMAL_HORSE.getName())) {
+		if (e.getCurrentItem().getItemMeta().getDisplayName().endsWith(PetsList.NORMAL_HORSE.getName())) {
 			p.closeInventory();
 			Horse ent = (Horse) p.getWorld().spawn(p.getLocation(), Horse.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);

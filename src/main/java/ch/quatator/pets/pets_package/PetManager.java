@@ -77,7 +77,7 @@ public class PetManager {
 	 * @return l'entité du familier
 	 */
 	public static Entity spawnPet(Player p, CustomPetEntityManager pet, String name) {
-		Entity ent = (Entity) pet.spawnEntity(p, pet);
+		Entity ent = pet.spawnEntity(p, pet).getBukkitEntity();
 		ent.setCustomNameVisible(true);
 		if (name == null) {
 			ent.setCustomName("§6" + p.getName() + "§e's pet");

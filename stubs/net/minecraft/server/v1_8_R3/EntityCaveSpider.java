@@ -1,0 +1,9 @@
+// Stand-in of the Minecraft server: a mob of that kind.
+package net.minecraft.server.v1_8_R3;
+
+public class EntityCaveSpider extends EntitySpider {
+
+    public EntityCaveSpider(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft server: a living entity of that kind.
+package org.bukkit.entity;
+
+public interface Ocelot extends LivingEntity {
+}

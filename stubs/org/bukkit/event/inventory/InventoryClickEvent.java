@@ -1,0 +1,25 @@
+// Stand-in of the Minecraft server: a click on a slot of an open inventory.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.ItemStack;
+
+public class InventoryClickEvent extends Event {
+
+    private final HumanEntity whoClicked;
+    private final ItemStack currentItem;
+
+    public InventoryClickEvent(HumanEntity whoClicked, ItemStack currentItem) {
+        this.whoClicked = whoClicked;
+        this.currentItem = currentItem;
+    }
+
+    public HumanEntity getWhoClicked() {
+        return whoClicked;
+    }
+
+    public ItemStack getCurrentItem() {
+        return currentItem;
+    }
+}

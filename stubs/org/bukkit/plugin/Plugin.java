@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft server: a plugin.
+package org.bukkit.plugin;
+
+public interface Plugin {
+}
