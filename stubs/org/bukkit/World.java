@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft server: the server's one world and the entities in it.
+// Stand-in of the Minecraft server: a world and the entities in it.
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ public abstract class Entity {
     private static int entityCount;
 
     public final int id = ++entityCount;
-    public final World world;
+    public World world;
     public double locX, locY, locZ;
     public boolean onGround, dead;
     public String customName;

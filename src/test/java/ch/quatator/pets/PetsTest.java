@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import ch.quatator.pets.EntityPetCustomClass.CustomPetCowClass;
 import ch.quatator.pets.EntityPetCustomClass.CustomPetEntityManager;
 import ch.quatator.pets.EntityPetCustomClass.CustomPetSheepClass;
+import ch.quatator.pets.EntityPetCustomClass.CustomPetSilverfishClass;
+import ch.quatator.pets.listeners.PlayerInventoryClickListener;
 import ch.quatator.pets.pets_package.PetManager;
 import ch.quatator.pets.pets_package.PetsList;
 import ch.quatator.pets.utils.Commands;
@@ -26,12 +28,14 @@ import net.minecraft.server.v1_8_R3.Packet;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
+import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Horse;
 import org.bukkit.entity.Wolf;
 import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.SkullMeta;
@@ -80,6 +84,7 @@ public class PetsTest {
     public void enablingRegistersThePetTypes() throws Exception {
         assertEquals(CustomPetCowClass.class, ((Map<?, ?>) field(EntityTypes.class, "c", null)).get("§eVache"));
         assertEquals(CustomPetCowClass.class, ((Map<?, ?>) field(EntityTypes.class, "e", null)).get(92));
+        assertEquals(CustomPetSilverfishClass.class, ((Map<?, ?>) field(EntityTypes.class, "e", null)).get(60));
         assertEquals(92, ((Map<?, ?>) field(EntityTypes.class, "g", null)).get("§eVache"));
         List<Class<?>> animals = new ArrayList<>();
         BiomeBase plains = ((BiomeBase[]) field(BiomeBase.class, "biomes", null))[0];
@@ -110,6 +115,17 @@ public class PetsTest {
 
         assertTrue(player.click(8).isCancelled());
         assertNull(player.openInventory);
+    }
+
+    @Test
+    public void otherInventoriesAndUnnamedItemsAreLeftAlone() {
+        CraftPlayer player = withMenu("Sorter");
+        ItemStack plain = new ItemStack(Material.REDSTONE, 1, (short) 0);
+        new PlayerInventoryClickListener().onPlayerClick(new InventoryClickEvent(player, player.openInventory, plain));
+        Inventory chest = Bukkit.createInventory(null, 9, "Coffre");
+        chest.setItem(0, plain);
+        player.openInventory(chest);
+        assertFalse(player.click(0).isCancelled());
     }
 
     @Test
@@ -155,6 +171,11 @@ public class PetsTest {
         player.getHandle().onGround = true;
         Bukkit.tick();
         assertTrue(pig.getLocation().distance(player.getLocation()) < 1);
+
+        World nether = new World();
+        player.teleport(new Location(nether, 0, 64, 0));
+        Bukkit.tick();
+        assertEquals(nether, pig.getWorld());
 
         int tasks = Bukkit.tasks.size();
         player.quit();
@@ -208,10 +229,13 @@ public class PetsTest {
     }
 
     @Test
-    public void setNameRenamesAPetType() {
-        CraftPlayer player = Bukkit.join("Renamer", 0, 64, 0);
-        CustomPetEntityManager.WITCH.setName(player, "Morgane");
-        assertEquals("Morgane", CustomPetEntityManager.WITCH.getName());
-        assertEquals(Arrays.asList("§7[§6Familiers§7] §7Vous avez changé le nom de votre familier: §eMorgane"), player.messages);
+    public void setNameRenamesThePlayersPetOnly() {
+        CraftPlayer player = withMenu("Renamer");
+        player.click(PetsList.CHICKEN.getSlot());
+        CustomPetEntityManager.CHICKEN.setName(player, "Cocotte");
+        Bukkit.tick();
+        assertEquals("Cocotte", PetManager.getPet(player).getCustomName());
+        assertEquals("§ePoulet", CustomPetEntityManager.CHICKEN.getName());
+        assertEquals("§7[§6Familiers§7] §7Vous avez changé le nom de votre familier: §eCocotte", player.messages.get(1));
     }
 }

@@ -39,6 +39,9 @@ public class CraftEntity implements org.bukkit.entity.Entity {
 
     @Override
     public boolean teleport(Location location) {
+        getWorld().entities.remove(this);
+        entity.world = location.getWorld().handle;
+        getWorld().entities.add(this);
         entity.setPosition(location.getX(), location.getY(), location.getZ());
         System.out.println("teleported " + this);
         return true;

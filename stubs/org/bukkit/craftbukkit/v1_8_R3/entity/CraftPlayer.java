@@ -65,7 +65,7 @@ public class CraftPlayer extends CraftEntity.Living implements Player {
         if (openInventory == null) {
             throw new IllegalStateException(name + " has no inventory open");
         }
-        InventoryClickEvent event = new InventoryClickEvent(this, openInventory.getItem(slot));
+        InventoryClickEvent event = new InventoryClickEvent(this, openInventory, openInventory.getItem(slot));
         Bukkit.getPluginManager().callEvent(event);
         return event;
     }

@@ -1,5 +1,7 @@
 package ch.quatator.pets.EntityPetCustomClass;
 
+import ch.quatator.pets.pets_package.PetManager;
+
 import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +47,7 @@ public enum CustomPetEntityManager {
     // register pet
     //
 
-    SILVERFISH("§eSilverfish", 60, EntityType.SILVERFISH, EntitySilverfish.class, CustomPetAventurierClass.class),
+    SILVERFISH("§eSilverfish", 60, EntityType.SILVERFISH, EntitySilverfish.class, CustomPetSilverfishClass.class),
     SLIME("§eSlime", 55, EntityType.SLIME, EntitySlime.class, CustomPetSlimeClass.class),
     ZOMBIE_PIGMAN("§eZombie PigMan", 57, EntityType.PIG_ZOMBIE, EntityPigZombie.class, CustomPetPigZombieClass.class),
     WITCH("§eSorcière", 66, EntityType.WITCH, EntityWitch.class, CustomPetWitchClass.class),
@@ -91,11 +93,12 @@ public enum CustomPetEntityManager {
     }
 
     /**
-     * Enum constants are singletons, so this renames the pet for every player. The entity
-     * registries keep the old name.
+     * Renames the player's pet, not the constant shared by every player.
      */
     public void setName(Player p, String newname) {
-        name = newname;
+        if (PetManager.hasPet(p)) {
+            PetManager.getPet(p).setCustomName(newname);
+        }
         p.sendMessage("§7[§6Familiers§7] §7Vous avez changé le nom de votre familier: §e" + newname);
     }
 
@@ -145,9 +148,9 @@ public enum CustomPetEntityManager {
             return;
         }
         for (BiomeBase biomeBase : biomes) {
-            // Stops at the first null slot, so biomes after a gap are never visited.
+            // The array has empty slots between the biomes; skip them.
             if (biomeBase == null) {
-                break;
+                continue;
             }
             // replace the vanilla classes in the biome spawn lists with the custom ones
             for (String field : new String[] { "at", "au", "av", "aw" }) {

@@ -26,9 +26,12 @@ public class PlayerInventoryClickListener implements Listener {
 	@EventHandler
 	public void onPlayerClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
+		if (!e.getInventory().getTitle().equals("§8Les pets:")) {
+			return;
+		}
 		e.setCancelled(true);
 
-		if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR)) {
+		if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR) || !e.getCurrentItem().getItemMeta().hasDisplayName()) {
 			return;
 		}
 

@@ -70,6 +70,7 @@ public class SpawnPet extends BukkitRunnable {
 
 		if (!p.isOnline()) {
 			pet.remove();
+			PetManager.pets.remove(p);
 			cancel();
 			return;
 		}
@@ -85,7 +86,7 @@ public class SpawnPet extends BukkitRunnable {
 			((EntityInsentient) pObject).getNavigation().a(path, 1);
 			((EntityInsentient) pObject).getNavigation().a(2.0D);
 		}
-		final double distance = loc.distance(pet.getLocation());
+		final double distance = loc.getWorld().equals(pet.getWorld()) ? loc.distance(pet.getLocation()) : Double.MAX_VALUE;
 		if (distance > 5 && p.isOnGround()) {
 			pet.teleport(loc);
 		}
