@@ -48,7 +48,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Vache
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.COW.getName())) {
 			p.closeInventory();
-			Cow ent = (Cow) p.getWorld().spawn(p.getLocation(), Cow.class);
+			Cow ent = p.getWorld().spawn(p.getLocation(), Cow.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -56,7 +56,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Chicken
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.CHICKEN.getName())) {
 			p.closeInventory();
-			Chicken ent = (Chicken) p.getWorld().spawn(p.getLocation(), Chicken.class);
+			Chicken ent = p.getWorld().spawn(p.getLocation(), Chicken.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -64,7 +64,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Pig
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.PIG.getName())) {
 			p.closeInventory();
-			Pig ent = (Pig) p.getWorld().spawn(p.getLocation(), Pig.class);
+			Pig ent = p.getWorld().spawn(p.getLocation(), Pig.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -72,7 +72,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Slime 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.SLIME.getName())) {
 			p.closeInventory();
-			Slime ent = (Slime) p.getWorld().spawn(p.getLocation(), Slime.class);
+			Slime ent = p.getWorld().spawn(p.getLocation(), Slime.class);
 			ent.setSize(1);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
@@ -81,7 +81,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Wolf
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.WOLF.getName())) {
 			p.closeInventory();
-			Wolf ent = (Wolf) p.getWorld().spawn(p.getLocation(), Wolf.class);
+			Wolf ent = p.getWorld().spawn(p.getLocation(), Wolf.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -89,7 +89,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Ocelot
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.OCELOT.getName())) {
 			p.closeInventory();
-			Ocelot ent = (Ocelot) p.getWorld().spawn(p.getLocation(), Ocelot.class);
+			Ocelot ent = p.getWorld().spawn(p.getLocation(), Ocelot.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -97,7 +97,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Cheval
 		if (e.getCurrentItem().getItemMeta().getDisplayName().endsWith(PetsList.NORMAL_HORSE.getName())) {
 			p.closeInventory();
-			Horse ent = (Horse) p.getWorld().spawn(p.getLocation(), Horse.class);
+			Horse ent = p.getWorld().spawn(p.getLocation(), Horse.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -105,7 +105,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Cheval Zombie
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.ZOMBIE_HORSE.getName())) {
 			p.closeInventory();
-			Horse ent = (Horse) p.getWorld().spawn(p.getLocation(), Horse.class);
+			Horse ent = p.getWorld().spawn(p.getLocation(), Horse.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			ent.setVariant(Horse.Variant.UNDEAD_HORSE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
@@ -114,7 +114,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Cheval Squelette
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.SKELETON_HORSE.getName())) {
 			p.closeInventory();
-			Horse ent = (Horse) p.getWorld().spawn(p.getLocation(), Horse.class);
+			Horse ent = p.getWorld().spawn(p.getLocation(), Horse.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			ent.setVariant(Horse.Variant.SKELETON_HORSE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
@@ -123,7 +123,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//SilverFish 
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.SILVERFISH.getName())) {
 			p.closeInventory();
-			Silverfish ent = (Silverfish) p.getWorld().spawn(p.getLocation(), Silverfish.class);
+			Silverfish ent = p.getWorld().spawn(p.getLocation(), Silverfish.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -131,7 +131,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//MushRoomCow
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.MUSHROOMCOW.getName())) {
 			p.closeInventory();
-			MushroomCow ent = (MushroomCow) p.getWorld().spawn(p.getLocation(), MushroomCow.class);
+			MushroomCow ent = p.getWorld().spawn(p.getLocation(), MushroomCow.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
@@ -139,7 +139,7 @@ public class PlayerInventoryClickListener implements Listener {
 		//Sheep
 		if (e.getCurrentItem().getItemMeta().getDisplayName().contains(PetsList.SHEEP.getName())) {
 			p.closeInventory();
-			Sheep ent = (Sheep) p.getWorld().spawn(p.getLocation(), Sheep.class);
+			Sheep ent = p.getWorld().spawn(p.getLocation(), Sheep.class);
 			ent.setNoDamageTicks(Integer.MAX_VALUE);
 			new SpawnPet(p, ent).runTaskTimer(Utils.getPlugin(), 0L, 1L);
 		}
