@@ -14,8 +14,6 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class SpawnPet extends BukkitRunnable {
 
-	static String name;
-	static String newname;
 	private Player p;
 	private Entity pet;
 
@@ -25,8 +23,7 @@ public class SpawnPet extends BukkitRunnable {
 
 		p.sendMessage(getFamillier() + "§7Vous avez fait apparaître votre familier.");
 		pet.setCustomNameVisible(true);
-		name = "§6" + p.getName() + "'s §epet !";
-		pet.setCustomName(name);
+		pet.setCustomName("§6" + p.getName() + "'s §epet !");
 		if (PetManager.hasPet(p)) {
 			KillPet(p);
 		}
@@ -75,16 +72,15 @@ public class SpawnPet extends BukkitRunnable {
 			return;
 		}
 
-		newname = PetManager.getPet(p).getCustomName();
-		pet.setCustomName(newname);
+		pet.setCustomName(PetManager.getPet(p).getCustomName());
 
-		net.minecraft.server.v1_8_R3.Entity pObject = ((CraftEntity) pet).getHandle();
+		EntityInsentient handle = (EntityInsentient) ((CraftEntity) pet).getHandle();
 		Location loc = p.getLocation();
 
-		PathEntity path = ((EntityInsentient) pObject).getNavigation().a(loc.getX() + 1, loc.getY(), loc.getZ() + 1);
+		PathEntity path = handle.getNavigation().a(loc.getX() + 1, loc.getY(), loc.getZ() + 1);
 		if (path != null) {
-			((EntityInsentient) pObject).getNavigation().a(path, 1);
-			((EntityInsentient) pObject).getNavigation().a(2.0D);
+			handle.getNavigation().a(path, 1);
+			handle.getNavigation().a(2.0D);
 		}
 		final double distance = loc.getWorld().equals(pet.getWorld()) ? loc.distance(pet.getLocation()) : Double.MAX_VALUE;
 		if (distance > 5 && p.isOnGround()) {
