@@ -3,7 +3,6 @@ package ch.quatator.pets.EntityPetCustomClass;
 import ch.quatator.pets.pets_package.PetManager;
 
 import java.lang.reflect.Field;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -158,9 +157,7 @@ public enum CustomPetEntityManager {
                     Field list = BiomeBase.class.getDeclaredField(field);
                     list.setAccessible(true);
                     List<BiomeBase.BiomeMeta> mobList = (List<BiomeBase.BiomeMeta>) list.get(biomeBase);
-                    Iterator<BiomeBase.BiomeMeta> iterator = mobList.iterator();
-                    while (iterator.hasNext()) {
-                        BiomeBase.BiomeMeta meta = iterator.next();
+                    for (BiomeBase.BiomeMeta meta : mobList) {
                         // The first matching constant in declaration order wins. After meta.b is
                         // replaced it no longer equals any vanilla class. Example: EntitySheep
                         // becomes CustomPetSheepClass, not CustomPetDiscoSheepClass.
@@ -197,8 +194,6 @@ public enum CustomPetEntityManager {
      * needs the CraftBukkit implementation.
      */
     public Entity spawnEntity(Player p, CustomPetEntityManager pet) {
-        Entity ent = ((CraftEntity) p.getLocation().getWorld().spawnEntity(p.getLocation(), pet.getEntityType())).getHandle();
-
-        return ent;
+        return ((CraftEntity) p.getLocation().getWorld().spawnEntity(p.getLocation(), pet.getEntityType())).getHandle();
     }
 }
